@@ -1,0 +1,11 @@
+package net.mcreator.colorbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackLeavesBlock extends Block {
+	public BlackLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's BlockItem: becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block) {
+		this.block = block;
+		block.item = this;
+	}
+
+	public String toString() {
+		return block.toString();
+	}
+}
