@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.stream.Stream;
-
 import net.mcreator.colorbiomes.init.ColorBiomesModTabs;
 import net.mcreator.colorbiomes.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.world.item.BlockItem;
@@ -42,7 +40,7 @@ class ColorBiomesModTest {
 	void tabShowsItsBlocksItemsInOrder() throws Exception {
 		CreativeModeTab tab = ColorBiomesModTabs.ATBC.get();
 		assertSame(RED_LOG.get().asItem(), tab.icon.get().item);
-		assertEquals(Stream.of(RED_LOG, RED_LEAVES, BLUE_LOG, BLUE_LEAVES, YELLOW_LOG, YELLOWLEAVES, GREEN_LOG, BLACK_LOG).map(DeferredHolder::get).toList(),
+		assertEquals(REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(),
 				tab.getDisplayItems().stream().map(stack -> ((BlockItem) stack.item).block).toList());
 		String lang = new String(getClass().getResourceAsStream("/assets/color_biomes/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains('"' + tab.title.key() + '"'));

@@ -24,6 +24,10 @@ public class ColorBiomesModTabs {
 		tabData.accept(((Block) ColorBiomesModBlocks.YELLOW_LOG.get()).asItem());
 		tabData.accept(((Block) ColorBiomesModBlocks.YELLOWLEAVES.get()).asItem());
 		tabData.accept(((Block) ColorBiomesModBlocks.GREEN_LOG.get()).asItem());
+		tabData.accept(((Block) ColorBiomesModBlocks.GREEN_LEAVES.get()).asItem());
 		tabData.accept(((Block) ColorBiomesModBlocks.BLACK_LOG.get()).asItem());
+		tabData.accept(((Block) ColorBiomesModBlocks.BLACK_LEAVES.get()).asItem());
+		tabData.accept(((Block) ColorBiomesModBlocks.WHITE_LOG.get()).asItem());
+		tabData.accept(((Block) ColorBiomesModBlocks.WHITE_LEAVES.get()).asItem());
 	}).build());
 }
