@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,19 +13,19 @@ public class ColorBiomesModTabs {
 	 * The icon and item lambdas run only when the tab is built, after blocks are registered, so
 	 * get() resolves. The title key needs a language entry.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ATBC = REGISTRY.register("atbc", () -> CreativeModeTab.builder().title(Component.translatable("item_group.color_biomes.atbc")).icon(() -> new ItemStack((ItemLike) ColorBiomesModBlocks.RED_LOG.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ATBC = REGISTRY.register("atbc", () -> CreativeModeTab.builder().title(Component.translatable("item_group.color_biomes.atbc")).icon(() -> new ItemStack(ColorBiomesModBlocks.RED_LOG.get())).displayItems((parameters, tabData) -> {
 		// Items show in the tab in the order they are accepted.
-		tabData.accept(((Block) ColorBiomesModBlocks.RED_LOG.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.RED_LEAVES.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.BLUE_LOG.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.BLUE_LEAVES.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.YELLOW_LOG.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.YELLOWLEAVES.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.GREEN_LOG.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.GREEN_LEAVES.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.BLACK_LOG.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.BLACK_LEAVES.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.WHITE_LOG.get()).asItem());
-		tabData.accept(((Block) ColorBiomesModBlocks.WHITE_LEAVES.get()).asItem());
+		tabData.accept(ColorBiomesModBlocks.RED_LOG.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.RED_LEAVES.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.BLUE_LOG.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.BLUE_LEAVES.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.YELLOW_LOG.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.YELLOWLEAVES.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.GREEN_LOG.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.GREEN_LEAVES.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.BLACK_LOG.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.BLACK_LEAVES.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.WHITE_LOG.get().asItem());
+		tabData.accept(ColorBiomesModBlocks.WHITE_LEAVES.get().asItem());
 	}).build());
 }
